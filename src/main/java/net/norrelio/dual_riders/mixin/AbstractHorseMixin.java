@@ -1,3 +1,5 @@
+package net.norrelio.dual_riders.mixin;
+
 import java.util.Iterator;
 
 import net.minecraft.util.Mth;

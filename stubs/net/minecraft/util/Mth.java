@@ -1,0 +1,13 @@
+// Stand-in for the game's Mth: sine and cosine of a float.
+package net.minecraft.util;
+
+public class Mth {
+
+    public static float m_14031_(float value) {
+        return (float) Math.sin(value);
+    }
+
+    public static float m_14089_(float value) {
+        return (float) Math.cos(value);
+    }
+}

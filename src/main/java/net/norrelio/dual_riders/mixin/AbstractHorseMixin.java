@@ -1,7 +1,5 @@
 package net.norrelio.dual_riders.mixin;
 
-import java.util.Iterator;
-
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -65,9 +63,8 @@ public abstract class AbstractHorseMixin extends Animal {
             // With f_30514_ = 1 and hipAdjust 0.2, v = 0.5 and x = 0.15.
             float v = 0.7F * this.f_30514_ - hipAdjust;
             float x = 0.15F * this.f_30514_;
-            entity.m_6034_(this.m_20185_() + (double) (v * f), this.m_20186_() + y + (double) x, this.m_20189_() - (double) (v * g));
-            if (entity instanceof LivingEntity) {
-                LivingEntity living = (LivingEntity) entity;
+            entity.m_6034_(this.m_20185_() + v * f, this.m_20186_() + y + x, this.m_20189_() - v * g);
+            if (entity instanceof LivingEntity living) {
                 living.f_20883_ = this.f_20883_;
             }
         }

@@ -54,16 +54,16 @@ public abstract class AbstractHorseMixin extends Animal {
         if (this.f_30514_ <= 0.0D) {
             // 0.017453292 turns degrees into radians, and the extra -π/2 aligns the x offset with
             // m_146908_.
-            Vec3 vec3d = (new Vec3(hipAdjust, 0.0D, 0.0D)).m_82524_(-this.m_146908_() * 0.017453292F - ((float) Math.PI / 2F));
-            entity.m_6034_(this.m_20185_() + vec3d.f_82479_, this.m_20186_() + y, this.m_20189_() + vec3d.f_82481_);
+            Vec3 offset = (new Vec3(hipAdjust, 0.0D, 0.0D)).m_82524_(-this.m_146908_() * 0.017453292F - ((float) Math.PI / 2F));
+            entity.m_6034_(this.m_20185_() + offset.f_82479_, this.m_20186_() + y, this.m_20189_() + offset.f_82481_);
         } else {
 
-            float f = Mth.m_14031_(this.f_20883_ * 0.017453292F);
-            float g = Mth.m_14089_(this.f_20883_ * 0.017453292F);
-            // With f_30514_ = 1 and hipAdjust 0.2, v = 0.5 and x = 0.15.
-            float v = 0.7F * this.f_30514_ - hipAdjust;
-            float x = 0.15F * this.f_30514_;
-            entity.m_6034_(this.m_20185_() + v * f, this.m_20186_() + y + x, this.m_20189_() - v * g);
+            float sin = Mth.m_14031_(this.f_20883_ * 0.017453292F);
+            float cos = Mth.m_14089_(this.f_20883_ * 0.017453292F);
+            // With f_30514_ = 1 and hipAdjust 0.2, forward = 0.5 and lift = 0.15.
+            float forward = 0.7F * this.f_30514_ - hipAdjust;
+            float lift = 0.15F * this.f_30514_;
+            entity.m_6034_(this.m_20185_() + forward * sin, this.m_20186_() + y + lift, this.m_20189_() - forward * cos);
             if (entity instanceof LivingEntity living) {
                 living.f_20883_ = this.f_20883_;
             }
